@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T extends Recipe<?>> {
+    RecipeType<SmithingRecipe> SMITHING = new RecipeType<>() {};
+}

@@ -1,0 +1,9 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+    String modid();
+    Bus bus();
+    net.neoforged.api.distmarker.Dist[] value();
+    enum Bus { MOD }
+}
