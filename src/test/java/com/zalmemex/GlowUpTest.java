@@ -97,5 +97,6 @@ class GlowUpTest {
         banner.set(DataComponents.BANNER_PATTERNS, new BannerPatternLayers(List.of("stripe_bottom", "cross", "border")));
         assertTrue(BannerGlowUtil.markLastPatternGlowing(banner) && !BannerGlowUtil.markLastPatternGlowing(banner));
         assertTrue(BannerGlowUtil.isPatternGlowing(banner, 2) && !BannerGlowUtil.isPatternGlowing(banner, 1) && !BannerGlowUtil.isBaseGlowing(banner));
+        assertFalse(BannerGlowUtil.markLastPatternGlowing(new ItemStack(Items.WHITE_BANNER)));
     }
 }
