@@ -6,7 +6,6 @@ import dev.architectury.registry.registries.DeferredRegister;
 import dev.architectury.registry.registries.RegistrySupplier;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ModBlockEntities {
@@ -16,7 +15,7 @@ public class ModBlockEntities {
             BLOCK_ENTITIES.register("temporary_light_block_entity", () -> {
                 // The builder needs the block, so this supplier can only run after TEMPORARY_LIGHT
                 // exists.
-                BlockEntityType<TemporaryLightBlockEntity> type = BlockEntityType.Builder.of(TemporaryLightBlockEntity::new, (Block) ModBlocks.TEMPORARY_LIGHT.get()).build(null);
+                BlockEntityType<TemporaryLightBlockEntity> type = BlockEntityType.Builder.of(TemporaryLightBlockEntity::new, ModBlocks.TEMPORARY_LIGHT.get()).build(null);
                 // Hands the built type to the block entity class before it is returned.
                 TemporaryLightBlockEntity.setType(type);
                 return type;

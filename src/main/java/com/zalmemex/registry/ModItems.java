@@ -9,19 +9,18 @@ import dev.architectury.registry.registries.RegistrySupplier;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 
 public class ModItems {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create("glow_up", Registries.ITEM);
 
     public static final RegistrySupplier<Item> GLOW_TORCH_ITEM = ITEMS.register(
             "glow_torch",
-            () -> new GlowTorchItem((Block) ModBlocks.GLOW_TORCH.get(), (Block) ModBlocks.GLOW_TORCH_WALL.get(), new Item.Properties())
+            () -> new GlowTorchItem(ModBlocks.GLOW_TORCH.get(), ModBlocks.GLOW_TORCH_WALL.get(), new Item.Properties())
     );
 
     public static final RegistrySupplier<Item> GLOW_PASTE_ITEM = ITEMS.register(
             "glow_paste",
-            () -> new BlockItem((Block) ModBlocks.GLOW_PASTE.get(), new Item.Properties())
+            () -> new BlockItem(ModBlocks.GLOW_PASTE.get(), new Item.Properties())
     );
 
     public static final RegistrySupplier<Item> GLOW_TRIM_TEMPLATE = ITEMS.register(
